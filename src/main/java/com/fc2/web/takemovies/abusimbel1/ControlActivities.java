@@ -103,6 +103,7 @@ public class ControlActivities extends Activity {
 
 		// Runs after the interstitial and its listener are fully set up.
 		MMSDK.initialize(this);
+		interstitial.fetch();
 	}
 
 	@Override

@@ -132,6 +132,18 @@ public class GameMenuConActivity1 extends Activity {
 			startActivity(varIntent);
 		}
 		
+		public void switchOchimonosp(View v) {
+
+			Intent varIntent = new Intent(this, Ochimonosp.class);
+			startActivity(varIntent);
+		}
+		
+		public void switchOchimonotb(View v) {
+
+			Intent varIntent = new Intent(this, Ochimonotb.class);
+			startActivity(varIntent);
+		}
+		
 		public void switchActivity21(View v) {
 
 			Intent varIntent = new Intent(this, gamemanual.class);

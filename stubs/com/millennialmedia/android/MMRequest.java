@@ -1,0 +1,5 @@
+// Stand-in for the Millennial Media ad SDK: a request with no fields.
+package com.millennialmedia.android;
+
+public class MMRequest {
+}
