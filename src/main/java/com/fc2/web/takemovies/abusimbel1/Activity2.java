@@ -16,7 +16,7 @@ public class Activity2 extends Activity {
 		setContentView(R.layout.my_webview);
 
 		webview = (WebView) findViewById(R.id.myWebView);
-		script = "javascript:document.getElementById('text').style.color = 'red';";
+		script = "javascript:void(document.getElementById('text').style.color = 'red');";
 
 		webview.getSettings().setJavaScriptEnabled(true);
 

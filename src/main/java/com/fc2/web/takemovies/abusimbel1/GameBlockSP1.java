@@ -26,7 +26,7 @@ public class GameBlockSP1 extends Activity {
 		setContentView(R.layout.my_webview2);
 
 		webview = (WebView) findViewById(R.id.myWebView2);
-		script = "javascript:document.getElementById('text').style.color = 'red';";
+		script = "javascript:void(document.getElementById('text').style.color = 'red');";
 
 		webview.getSettings().setJavaScriptEnabled(true);
 

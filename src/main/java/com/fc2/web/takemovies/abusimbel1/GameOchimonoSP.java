@@ -25,7 +25,7 @@ public class GameOchimonoSP extends Activity {
 		setContentView(R.layout.my_webview2);
 
 		webview = (WebView) findViewById(R.id.myWebView2);
-		script = "javascript:document.getElementById('text').style.color = 'red';";
+		script = "javascript:void(document.getElementById('text').style.color = 'red');";
 
 		webview.getSettings().setJavaScriptEnabled(true);
 

@@ -14,7 +14,7 @@ public class HtmlViewActivity extends Activity {
         setContentView(R.layout.map_layout);
         
         webview = (WebView) findViewById(R.id.map_webView);
-        script = "javascript:document.getElementById('text').style.color = 'red';";
+        script = "javascript:void(document.getElementById('text').style.color = 'red');";
 
         webview.getSettings().setJavaScriptEnabled(true);
 

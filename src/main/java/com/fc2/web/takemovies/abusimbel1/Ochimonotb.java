@@ -35,7 +35,7 @@ public class Ochimonotb extends Activity {
 		
 		// WebViewの設定
 		webview = (WebView) findViewById(R.id.myWebView2);
-		script = "javascript:document.getElementById('text').style.color = 'red';";
+		script = "javascript:void(document.getElementById('text').style.color = 'red');";
 		// Javascriptを有効にする
 		webview.getSettings().setJavaScriptEnabled(true);
 		// リンクをタップしたときに標準ブラウザを起動させない

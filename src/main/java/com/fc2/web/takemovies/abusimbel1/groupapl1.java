@@ -21,7 +21,7 @@ public class groupapl1 extends Activity {
 		webview = (WebView) findViewById(R.id.myWebView);
 		// Runs in the loaded page; if the page has no element with id 'text', the script throws
 		// there and changes nothing.
-		script = "javascript:document.getElementById('text').style.color = 'red';";
+		script = "javascript:void(document.getElementById('text').style.color = 'red');";
 		// Javascriptを有効にする
 		webview.getSettings().setJavaScriptEnabled(true);
 		// リンクをタップしたときに標準ブラウザを起動させない

@@ -29,7 +29,7 @@ public class mogurasp extends Activity {
         webview = (WebView)findViewById(R.id.myWebView2);    
 
 		// JavaScriptのコード
-		script = "javascript:document.getElementById('text').style.color = 'red';";
+		script = "javascript:void(document.getElementById('text').style.color = 'red');";
 		
 		// WebViewでのJavaScriptの利用を許可
 		webview.getSettings().setJavaScriptEnabled(true); 

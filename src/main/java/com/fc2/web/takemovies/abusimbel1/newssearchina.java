@@ -25,7 +25,7 @@ public class newssearchina extends Activity {
         webview = (WebView)findViewById(R.id.webView); 
 
 		// JavaScriptのコード
-		script = "javascript:document.getElementById('text').style.color = 'red';";
+		script = "javascript:void(document.getElementById('text').style.color = 'red');";
 		
 		// WebViewでのJavaScriptの利用を許可
 		webview.getSettings().setJavaScriptEnabled(true); 

@@ -20,7 +20,8 @@ import java.util.List;
 
 /** Test helpers: presses a labelled button and reads what a WebView screen loaded. */
 final class Screens {
-	static final String SCRIPT = "javascript:document.getElementById('text').style.color = 'red';";
+	/** The style script; void keeps its string result from replacing the page. */
+	static final String SCRIPT = "javascript:void(document.getElementById('text').style.color = 'red');";
 
 	private Screens() {
 	}
