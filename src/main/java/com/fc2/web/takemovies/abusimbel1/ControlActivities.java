@@ -55,8 +55,7 @@ public class ControlActivities extends Activity {
 		// Millennialインタースティシャルの初期化
 		interstitial = new MMInterstitial(this);
 		// A default request with no extra fields set.
-		MMRequest mMRequest = new MMRequest();
-		interstitial.setMMRequest(mMRequest);
+		interstitial.setMMRequest(new MMRequest());
 		interstitial.setApid("YOUR_MM_APID");
 		interstitial.setListener(new RequestListener() {
 			// A failed request is dropped: nothing is displayed and no screen opens.
